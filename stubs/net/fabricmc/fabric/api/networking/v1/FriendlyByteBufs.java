@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's buffer helper.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.nio.ByteBuffer;
+
+public final class FriendlyByteBufs
+{
+    public static ByteBuffer empty()
+    {
+        return ByteBuffer.allocate(0);
+    }
+}
