@@ -10,7 +10,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientLoginNetworking;
-import net.fabricmc.fabric.api.networking.v1.FriendlyByteBufs;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 
 /**
  * Registers login-phase receivers so villager trade and bartering data reach the client store
@@ -26,13 +26,13 @@ public final class JEITradesModFabricClient implements ClientModInitializer
             ClientDataStore.storeVillagerTradeData(VillagerTradeData.readFrom(buf));
             // Completing with an empty buffer, not null, tells the server the login query was
             // understood; the data is already stored, so nothing is sent back.
-            return CompletableFuture.completedFuture(FriendlyByteBufs.empty());
+            return CompletableFuture.completedFuture(PacketByteBufs.empty());
         });
 
         ClientLoginNetworking.registerGlobalReceiver(Channels.BARTERING_SYNC, (minecraft, impl, buf, consumer) -> {
             JEITradesMod.LOG.info("Received Bartering Sync packet");
             ClientDataStore.storeBarteringData(BarteringData.readFrom(buf));
-            return CompletableFuture.completedFuture(FriendlyByteBufs.empty());
+            return CompletableFuture.completedFuture(PacketByteBufs.empty());
         });
     }
 

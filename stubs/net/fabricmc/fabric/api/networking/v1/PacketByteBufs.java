@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.networking.v1;
 
 import java.nio.ByteBuffer;
 
-public final class FriendlyByteBufs
+public final class PacketByteBufs
 {
     public static ByteBuffer empty()
     {
